@@ -1,0 +1,97 @@
+package net.mcreator.oretrees.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.oretrees.world.inventory.AutomatedTreeFarmerGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Opens with world, x, y, z and entity copied from the menu; none of these fields is read again in
+ * this class.
+ */
+public class AutomatedTreeFarmerGUIScreen extends AbstractContainerScreen<AutomatedTreeFarmerGUIMenu> {
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+
+    public AutomatedTreeFarmerGUIScreen(AutomatedTreeFarmerGUIMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        // Both background draws use this width and height as the source texture size too, so the
+        // 176 by 166 image is drawn whole at 1:1.
+        this.f_97726_ = 176;
+        this.f_97727_ = 166;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("ore_trees:textures/automated_tree_farmer_gui.png");
+
+    @Override
+    public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+        this.m_7333_(ms);
+        super.m_6305_(ms, mouseX, mouseY, partialTicks);
+        this.m_7025_(ms, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+        RenderSystem.m_157429_(1, 1, 1, 1);
+        // What is switched on here is switched off again by m_69461_ at the end of this method;
+        // keep the two calls paired.
+        RenderSystem.m_69478_();
+        RenderSystem.m_69453_();
+        RenderSystem.m_157456_(0, texture);
+        this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+        RenderSystem.m_157456_(0, new ResourceLocation("ore_trees:textures/arrow.png"));
+        // The arrow sits 69 right and 27 down from the panel corner (f_97735_, f_97736_) and is
+        // drawn whole at 32 by 32.
+        this.m_93133_(ms, this.f_97735_ + 69, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
+
+        RenderSystem.m_69461_();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        // Key code 256 is handled through the player and returns true, so the superclass never
+        // sees it; other keys fall through.
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    @Override
+    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+        this.f_96547_.m_92883_(poseStack, "Automated Tree Farmer", 33, 7, -12829636);
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+        Minecraft.m_91087_().f_91068_.m_90926_(false);
+    }
+
+    @Override
+    public void m_7856_() {
+        // Sets m_90926_ true on open; m_7379_ sets it back to false on close.
+        super.m_7856_();
+        this.f_96541_.f_91068_.m_90926_(true);
+    }
+}

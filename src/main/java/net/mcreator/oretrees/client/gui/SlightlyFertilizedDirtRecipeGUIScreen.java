@@ -1,0 +1,94 @@
+package net.mcreator.oretrees.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.oretrees.world.inventory.SlightlyFertilizedDirtRecipeGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SlightlyFertilizedDirtRecipeGUIScreen extends AbstractContainerScreen<SlightlyFertilizedDirtRecipeGUIMenu> {
+    private final Level world;
+    private final int x, y, z;
+    private final Player entity;
+
+    public SlightlyFertilizedDirtRecipeGUIScreen(SlightlyFertilizedDirtRecipeGUIMenu container, Inventory inventory, Component text) {
+        super(container, inventory, text);
+        this.world = container.world;
+        this.x = container.x;
+        this.y = container.y;
+        this.z = container.z;
+        this.entity = container.entity;
+        // Panel size doubles as the source texture size, so the 174 by 158 background is drawn
+        // whole at 1:1.
+        this.f_97726_ = 174;
+        this.f_97727_ = 158;
+    }
+
+    private static final ResourceLocation texture = new ResourceLocation("ore_trees:textures/slightly_fertilized_dirt_recipe_gui.png");
+
+    @Override
+    public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+        this.m_7333_(ms);
+        super.m_6305_(ms, mouseX, mouseY, partialTicks);
+        this.m_7025_(ms, mouseX, mouseY);
+    }
+
+    @Override
+    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+        RenderSystem.m_157429_(1, 1, 1, 1);
+        RenderSystem.m_69478_();
+        RenderSystem.m_69453_();
+        RenderSystem.m_157456_(0, texture);
+        this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+        RenderSystem.m_157456_(0, new ResourceLocation("ore_trees:textures/slightly_fertilized_dirt_recipe.png"));
+        // The recipe image spans x 14 to 158 and y 3 to 144 of the panel, leaving 16 pixels spare
+        // on the right and 14 below.
+        this.m_93133_(ms, this.f_97735_ + 14, this.f_97736_ + 3, 0, 0, 144, 141, 144, 141);
+
+        RenderSystem.m_69461_();
+    }
+
+    @Override
+    public boolean m_7933_(int key, int b, int c) {
+        // Key code 256 is handled through the player and returns true, so the superclass never
+        // sees it.
+        if (key == 256) {
+            this.f_96541_.f_91074_.m_6915_();
+            return true;
+        }
+        return super.m_7933_(key, b, c);
+    }
+
+    @Override
+    public void m_181908_() {
+        super.m_181908_();
+    }
+
+    /**
+     * Overrides without calling super, so this method draws no label text over the recipe image.
+     */
+    @Override
+    protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+
+    }
+
+    @Override
+    public void m_7379_() {
+        super.m_7379_();
+        Minecraft.m_91087_().f_91068_.m_90926_(false);
+    }
+
+    @Override
+    public void m_7856_() {
+        // Sets m_90926_ true on open; m_7379_ resets it to false on close.
+        super.m_7856_();
+        this.f_96541_.f_91068_.m_90926_(true);
+    }
+}
