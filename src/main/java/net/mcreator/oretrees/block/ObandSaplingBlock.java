@@ -1,0 +1,23 @@
+package net.mcreator.oretrees.block;
+
+import net.mcreator.oretrees.block.entity.ObandSaplingBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class ObandSaplingBlock extends Block implements EntityBlock {
+	public ObandSaplingBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+		setRegistryName("oband_sapling");
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ObandSaplingBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.oretrees.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class RohenWoodBlock extends Block {
+    public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+
+    public RohenWoodBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
+                .m_60918_(SoundType.f_56736_)
+                .m_60913_(1.4f, 1.5035173f) // hardness, resistance
+                .m_60999_()
+        );
+
+        // Every state starts with AXIS at Y; m_5573_ replaces it when the block is placed.
+        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_())
+                .m_61124_(AXIS, Direction.Axis.Y)
+        );
+        // Registry name; it must be unique among registered blocks.
+        setRegistryName("rohen_wood");
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        builder.m_61104_(new Property[]{AXIS});
+    }
+
+    /**
+     * Quarter turns swap X and Z. Y, half turns and no turn keep the axis, so the state comes back
+     * unchanged.
+     */
+    @Override
+    public BlockState m_6843_(BlockState state, Rotation rot) {
+        if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+            if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X)
+                return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
+            if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z)
+                return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+        }
+
+        return state;
+    }
+    /**
+     * AXIS follows the placement context, not the Y default, so a placed block can lie along X, Y or
+     * Z.
+     */
+    @Override
+    public BlockState m_5573_(BlockPlaceContext context) {
+        Direction.Axis axis = context.m_43719_().m_122434_();
+        return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+    }
+
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 4;
+    }
+
+    /**
+     * The threshold is level 0, so any TieredItem whose tier reports 0 or more passes. Other items
+     * and an empty hand return false.
+     */
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Get the item in the player's main hand
+        if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
+            // Compare the harvest level of the item to the minimal required level
+            return tieredItem.m_43314_().m_6604_() >= 0;
+        }
+        return false;
+    }
+    /**
+     * A non-empty loot result is returned untouched. Only an empty one falls back to a single item
+     * of this block, in a list that cannot be modified.
+     */
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oretrees.block.entity;
+
+import net.mcreator.oretrees.init.OreTreesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NerileLeavesBlockEntity extends BlockEntity {
+	public NerileLeavesBlockEntity(BlockPos pos, BlockState state) {
+		super(OreTreesModBlockEntities.NERILE_LEAVES, pos, state);
+	}
+}

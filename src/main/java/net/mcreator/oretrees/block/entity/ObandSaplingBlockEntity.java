@@ -1,0 +1,12 @@
+package net.mcreator.oretrees.block.entity;
+
+import net.mcreator.oretrees.init.OreTreesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ObandSaplingBlockEntity extends BlockEntity {
+	public ObandSaplingBlockEntity(BlockPos pos, BlockState state) {
+		super(OreTreesModBlockEntities.OBAND_SAPLING, pos, state);
+	}
+}
