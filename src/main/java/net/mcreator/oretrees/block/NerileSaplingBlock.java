@@ -1,7 +1,14 @@
 package net.mcreator.oretrees.block;
 
+import java.util.Random;
+
 import net.mcreator.oretrees.block.entity.NerileSaplingBlockEntity;
+import net.mcreator.oretrees.procedures.FertilizedDirtPlacingConditionProcedure;
+import net.mcreator.oretrees.procedures.SaplingUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -12,8 +19,21 @@ import net.minecraft.world.level.material.Material;
 
 public class NerileSaplingBlock extends Block implements EntityBlock {
 	public NerileSaplingBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_().m_60977_());
 		setRegistryName("nerile_sapling");
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		if (worldIn instanceof LevelAccessor world)
+			return FertilizedDirtPlacingConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return super.m_7898_(blockstate, worldIn, pos);
+	}
+
+	@Override
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7455_(blockstate, world, pos, random);
+		SaplingUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
