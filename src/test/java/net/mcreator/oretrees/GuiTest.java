@@ -21,7 +21,6 @@ import net.mcreator.oretrees.world.inventory.AutomatedTreeFarmerGUIMenu;
 import net.mcreator.oretrees.world.inventory.SlightlyFertilizedDirtRecipeGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;

@@ -19,14 +19,6 @@ public class CompoundTag {
 		return tags.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void m_128405_(String key, int value) {
-		tags.put(key, value);
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public Object get(String key) {
 		return tags.get(key);
 	}

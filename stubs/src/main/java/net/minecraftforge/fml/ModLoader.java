@@ -1,8 +1,6 @@
 // Stand-in for Forge 39's loader (the host's part) and the start: loads each mod on the classpath as the game does and prints what it registered.
 package net.minecraftforge.fml;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -52,10 +50,6 @@ public class ModLoader {
 
 	public static String getActiveNamespace() {
 		return activeNamespace;
-	}
-
-	public static List<String> getMods() {
-		return mods;
 	}
 
 	/** Loads every mod on the classpath, once. */

@@ -43,10 +43,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return scheduledTicks.containsKey(new ScheduledTick(pos, block));
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();

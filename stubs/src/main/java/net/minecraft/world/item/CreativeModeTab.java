@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.18.1 with Forge's search bar: a creative inventory tab and its icon.
+// Stand-in for Minecraft 1.18.1 with Forge's search bar: a creative inventory tab and its icon; label and background are not drawn.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String label;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	public String getRecipeFolderName() {
-		return label;
 	}
 
 	public ItemStack getIconItem() {
@@ -23,12 +16,7 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String getBackgroundSuffix() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

@@ -61,46 +61,31 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public abstract Item m_5456_();
 
+	/** Of a block's properties the stand-in keeps the two that change what it does: harvesting and random ticks. */
 	public static class Properties {
-		Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 		boolean isRandomlyTicking;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
 
 		public static Properties m_60939_(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties();
 		}
 
 		public static Properties m_60926_(BlockBehaviour block) {
-			Properties from = block.properties, properties = m_60939_(from.material);
-			properties.soundType = from.soundType;
-			properties.destroyTime = from.destroyTime;
-			properties.explosionResistance = from.explosionResistance;
-			properties.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			properties.isRandomlyTicking = from.isRandomlyTicking;
-			properties.hasCollision = from.hasCollision;
-			properties.canOcclude = from.canOcclude;
+			Properties properties = new Properties();
+			properties.requiresCorrectToolForDrops = block.properties.requiresCorrectToolForDrops;
+			properties.isRandomlyTicking = block.properties.isRandomlyTicking;
 			return properties;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -110,7 +95,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -120,13 +104,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public boolean isRandomlyTicking() {

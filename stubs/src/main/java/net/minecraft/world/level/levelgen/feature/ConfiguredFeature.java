@@ -12,11 +12,9 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	private final F feature;
-	private final FC config;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.feature = feature;
-		this.config = config;
 	}
 
 	public PlacedFeature m_190821_(List<PlacementModifier> modifiers) {
@@ -24,6 +22,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
+		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin));
 	}
 }

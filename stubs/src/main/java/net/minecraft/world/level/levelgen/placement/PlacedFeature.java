@@ -10,11 +10,9 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class PlacedFeature {
 	private final ConfiguredFeature<?, ?> feature;
-	private final List<PlacementModifier> placement;
 
 	public PlacedFeature(ConfiguredFeature<?, ?> feature, List<PlacementModifier> placement) {
 		this.feature = feature;
-		this.placement = placement;
 	}
 
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
