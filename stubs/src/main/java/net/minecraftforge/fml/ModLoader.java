@@ -56,6 +56,7 @@ public class ModLoader {
 	public static synchronized void load() throws Exception {
 		if (!mods.isEmpty())
 			return;
+		// Registers the vanilla blocks and items before any mod's, under the minecraft namespace.
 		Items.f_42499_.getRegistryName();
 		for (URL modsToml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(modsToml.toURI()).getParent().getParent();

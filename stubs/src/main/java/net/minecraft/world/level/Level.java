@@ -101,7 +101,7 @@ public abstract class Level implements LevelAccessor {
 		if (dropBlock && this instanceof ServerLevel level)
 			for (ItemStack drop : state.m_60734_().m_7381_(state, new LootContext.Builder(level)))
 				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		return m_7471_(pos, false);
 	}
 
 	@Override
@@ -123,9 +123,9 @@ public abstract class Level implements LevelAccessor {
 			heights.put(column(pos.m_123341_(), pos.m_123343_()), pos.m_123342_() + 1);
 		} else if (pos.m_123342_() == top - 1) {
 			int y = pos.m_123342_();
-			while (y > MIN_HEIGHT && m_46859_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())))
+			while (y >= MIN_HEIGHT && m_46859_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())))
 				y--;
-			heights.put(column(pos.m_123341_(), pos.m_123343_()), m_46859_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())) ? MIN_HEIGHT : y + 1);
+			heights.put(column(pos.m_123341_(), pos.m_123343_()), y + 1);
 		}
 	}
 
