@@ -27,6 +27,7 @@ class FuelAndBrewingTest {
 		assertEquals(150, ForgeHooks.getBurnTime(new ItemStack(OreTreesModItems.LAOC_SLAB)));
 		assertEquals(100, ForgeHooks.getBurnTime(new ItemStack(OreTreesModItems.LAOC_BUTTON)));
 		assertEquals(100, ForgeHooks.getBurnTime(new ItemStack(OreTreesModItems.LAOC_SAPLING)));
+		assertEquals(300, ForgeHooks.getBurnTime(new ItemStack(OreTreesModItems.MONDIA_STAIRS)));
 		assertEquals(400, ForgeHooks.getBurnTime(new ItemStack(OreTreesModItems.LAZEK_PLANKS)));
 		assertEquals(800, ForgeHooks.getBurnTime(new ItemStack(OreTreesModItems.FERTILIZER)));
 		assertEquals(-1, ForgeHooks.getBurnTime(new ItemStack(OreTreesModItems.COPPER_NUGGET)));

@@ -93,5 +93,10 @@ class WorldGenerationTest {
 		assertFalse(generate(LaocTreeFeature.PLACED_FEATURE, nether, 1000));
 		assertTrue(nether.m_8055_(new BlockPos(5, SURFACE + 1, 5)).m_60713_(Blocks.f_50016_));
 		assertTrue(generate(RohenTreeFeature.PLACED_FEATURE, level(Level.f_46429_, Blocks.f_50699_), 1000));
+		ServerLevel roofed = level(Level.f_46429_, Blocks.f_50699_);
+		for (int x = 0; x < 32; x++)
+			for (int z = 0; z < 32; z++)
+				roofed.m_7731_(new BlockPos(x, 127, z), Blocks.f_50069_.m_49966_(), 2);
+		assertTrue(generate(RohenTreeFeature.PLACED_FEATURE, roofed, 1000));
 	}
 }

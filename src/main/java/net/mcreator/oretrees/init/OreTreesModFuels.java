@@ -20,7 +20,7 @@ public class OreTreesModFuels {
 	 */
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Burn times are in game ticks, at 20 ticks per second. Outside LAZEK, most wood pieces
+		// Burn times are in game ticks, at 20 ticks per second. Outside LAZEK, the wood pieces
 		// follow one scale: 300 for full pieces, 150 for slabs, and 100 for buttons and saplings.
 		if (event.getItemStack().m_41720_() == OreTreesModBlocks.LAOC_PRESSURE_PLATE.m_5456_()) {
 			// 300 ticks is 15 seconds. A furnace spends 200 ticks on each smelted item, so this
@@ -126,7 +126,7 @@ public class OreTreesModFuels {
 		} else if (event.getItemStack().m_41720_() == OreTreesModBlocks.ROHEN_STAIRS.m_5456_()) {
 			event.setBurnTime(300);
 		} else if (event.getItemStack().m_41720_() == OreTreesModBlocks.MONDIA_STAIRS.m_5456_()) {
-			event.setBurnTime(1600);
+			event.setBurnTime(300);
 		} else if (event.getItemStack().m_41720_() == OreTreesModBlocks.ARZU_STAIRS.m_5456_()) {
 			event.setBurnTime(300);
 		} else if (event.getItemStack().m_41720_() == OreTreesModBlocks.OBAND_STAIRS.m_5456_()) {

@@ -63,6 +63,12 @@ public class RohenTreeFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// j is the block just under the heightmap value, tested against base_blocks.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				// In the nether the heightmap meets the bedrock ceiling, so j walks down to the
+				// first base block with air above it.
+				if (context.m_159774_().m_6018_().m_46472_() == Level.f_46429_)
+					while (j > 0 && !(base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())
+							&& context.m_159774_().m_46859_(new BlockPos(i, j + 1, k))))
+						j--;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The shift is uneven: 2 toward negative x but 4 toward negative z, one block
 					// above the surface.
