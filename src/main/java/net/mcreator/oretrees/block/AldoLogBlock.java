@@ -33,7 +33,7 @@ public class AldoLogBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(4f, 3.48220232577492F).m_60999_());
 		// Default state stands upright (AXIS Y). This depends on AXIS being added in m_7926_,
 		// since m_61124_ sets a property the state must already have.
-		this.m_49959_((BlockState) ((BlockState) f_49792_.m_61090_()).m_61124_(AldoLogBlock.AXIS, Direction.Axis.Y));
+		this.m_49959_(f_49792_.m_61090_().m_61124_(AldoLogBlock.AXIS, Direction.Axis.Y));
 		setRegistryName("aldo_log");
 	}
 

@@ -27,7 +27,7 @@ public class LaocWoodBlock extends Block {
 	public LaocWoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1.6F, 1.6730233F).m_60999_());
 		// AXIS must stay added in m_7926_ because this line and every method below use it.
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("laoc_wood");
 	}
 

@@ -27,7 +27,7 @@ public class LazekWoodBlock extends Block {
 	public LazekWoodBlock() {
 		// LazekLogBlock passes the same values. AXIS must stay added in m_7926_.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.8F, 2.6177757F).m_60999_());
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("lazek_wood");
 	}
 

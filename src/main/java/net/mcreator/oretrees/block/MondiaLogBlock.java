@@ -27,7 +27,7 @@ public class MondiaLogBlock extends Block {
 	public MondiaLogBlock() {
 		// MondiaWoodBlock passes the same values. AXIS must stay added in m_7926_.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(2.0F).m_60999_());
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 		setRegistryName("mondia_log");
 	}
 

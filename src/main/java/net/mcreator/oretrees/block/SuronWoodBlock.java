@@ -33,7 +33,7 @@ public class SuronWoodBlock extends Block {
         );
 
         // Every state starts with AXIS at Y; m_5573_ replaces it when the block is placed.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_())
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(AXIS, Direction.Axis.Y)
         );
         // Must stay unique; it is the only line that differs from SuronLogBlock.
@@ -57,10 +57,10 @@ public class SuronWoodBlock extends Block {
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-            if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X)
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.Z);
-            if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z)
-                return (BlockState) state.m_61124_(AXIS, Direction.Axis.X);
+            if (state.m_61143_(AXIS) == Direction.Axis.X)
+                return state.m_61124_(AXIS, Direction.Axis.Z);
+            if (state.m_61143_(AXIS) == Direction.Axis.Z)
+                return state.m_61124_(AXIS, Direction.Axis.X);
         }
 
         return state;
@@ -73,7 +73,7 @@ public class SuronWoodBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     @Override
