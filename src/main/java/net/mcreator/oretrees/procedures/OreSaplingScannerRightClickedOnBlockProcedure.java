@@ -21,38 +21,38 @@ public class OreSaplingScannerRightClickedOnBlockProcedure {
 		double maxAge = 0;
 		// Yields -1 when there is no block entity at the position. Otherwise it is the "age"
 		// number read from its tile data.
-		age = (double) (new Object() {
+		age = new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.m_7702_(pos);
 				if (blockEntity != null)
 					return blockEntity.getTileData().m_128459_(tag);
 				return -1;
 			}
-		}.getValue(world, new BlockPos((int) (x), (int) (y), (int) (z)), "age"));
+		}.getValue(world, new BlockPos((int) (x), (int) (y), (int) (z)), "age");
 		if (((OreTreesModBlocks.LAOC_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 20;
+			maxAge = 20;
 		} else if (((OreTreesModBlocks.SURON_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 35;
+			maxAge = 35;
 		} else if (((OreTreesModBlocks.DLEHM_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 50;
+			maxAge = 50;
 		} else if (((OreTreesModBlocks.REZUL_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 45;
+			maxAge = 45;
 		} else if (((OreTreesModBlocks.ROHEN_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 55;
+			maxAge = 55;
 		} else if (((OreTreesModBlocks.MONDIA_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 70;
+			maxAge = 70;
 		} else if (((OreTreesModBlocks.ARZU_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 45;
+			maxAge = 45;
 		} else if (((OreTreesModBlocks.ALDO_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 75;
+			maxAge = 75;
 		} else if (((OreTreesModBlocks.NERILE_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 80;
+			maxAge = 80;
 		} else if (((OreTreesModBlocks.POCU_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 35;
+			maxAge = 35;
 		} else if (((OreTreesModBlocks.OBAND_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 85;
+			maxAge = 85;
 		} else if (((OreTreesModBlocks.LAZEK_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 50;
+			maxAge = 50;
 		} else {
 			// Unknown block: the message shows "? / ?", but maxAge stays 0, so the method still
 			// returns PASS.

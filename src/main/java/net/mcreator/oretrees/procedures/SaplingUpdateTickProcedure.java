@@ -17,40 +17,40 @@ public class SaplingUpdateTickProcedure {
 		double maxAge = 0;
 		String tree = "";
 		if (((OreTreesModBlocks.LAOC_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 20;
+			maxAge = 20;
 			tree = "laroc_tree_1";
 		} else if (((OreTreesModBlocks.SURON_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 35;
+			maxAge = 35;
 			tree = "suron_tree_1";
 		} else if (((OreTreesModBlocks.DLEHM_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 50;
+			maxAge = 50;
 			tree = "dlehm_tree_1";
 		} else if (((OreTreesModBlocks.REZUL_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 45;
+			maxAge = 45;
 			tree = "rezul_tree_1";
 		} else if (((OreTreesModBlocks.ROHEN_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 55;
+			maxAge = 55;
 			tree = "rohen_tree_1";
 		} else if (((OreTreesModBlocks.MONDIA_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 70;
+			maxAge = 70;
 			tree = "mondia_tree_1";
 		} else if (((OreTreesModBlocks.ARZU_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 45;
+			maxAge = 45;
 			tree = "arzu_tree_1";
 		} else if (((OreTreesModBlocks.ALDO_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 75;
+			maxAge = 75;
 			tree = "aldo_tree_1";
 		} else if (((OreTreesModBlocks.NERILE_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 80;
+			maxAge = 80;
 			tree = "nerile_tree_1";
 		} else if (((OreTreesModBlocks.POCU_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 35;
+			maxAge = 35;
 			tree = "pocu_tree_1";
 		} else if (((OreTreesModBlocks.OBAND_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 85;
+			maxAge = 85;
 			tree = "oband_tree_1";
 		} else if (((OreTreesModBlocks.LAZEK_SAPLING) == (world.m_8055_(new BlockPos((int) (x), (int) (y), (int) (z)))).m_60734_())) {
-			maxAge = (double) 50;
+			maxAge = 50;
 			tree = "lazek_tree_1";
 		}
 		BlockEntity blockEntity = world.m_7702_(new BlockPos((int) (x), (int) (y), (int) (z)));

@@ -9,18 +9,18 @@ public class SlightlyFertilizedDirtPlacementConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// Same shape as the fertilized dirt check, but SLIGHTLY_FERTILIZED_DIRT below also passes.
 		// Any of the three dirt levels is accepted as long as the block above is Blocks.f_50016_.
-		return (Blocks.f_50016_ == (world.m_8055_(new BlockPos((int) (x), (int) (y + (double) 1), (int) (z)))).m_60734_()
-				&& (OreTreesModBlocks.SLIGHTLY_FERTILIZED_DIRT == (world.m_8055_(new BlockPos((int) (x), (int) (y - (double) 1), (int) (z))))
+		return (Blocks.f_50016_ == (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).m_60734_()
+				&& (OreTreesModBlocks.SLIGHTLY_FERTILIZED_DIRT == (world.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z))))
 						.m_60734_())
 				? true
-				: (Blocks.f_50016_ == (world.m_8055_(new BlockPos((int) (x), (int) (y + (double) 1), (int) (z)))).m_60734_()
+				: (Blocks.f_50016_ == (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z)))).m_60734_()
 						&& (OreTreesModBlocks.FERTILIZED_DIRT == (world
-								.m_8055_(new BlockPos((int) (x), (int) (y - (double) 1), (int) (z)))).m_60734_()))
+								.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).m_60734_()))
 										? true
-										: (Blocks.f_50016_ == (world.m_8055_(new BlockPos((int) (x), (int) (y + (double) 1), (int) (z))))
+										: (Blocks.f_50016_ == (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
 												.m_60734_()
 												&& (OreTreesModBlocks.EXTREMELY_FERTILIZED_DIRT == (world
-														.m_8055_(new BlockPos((int) (x), (int) (y - (double) 1), (int) (z))))
+														.m_8055_(new BlockPos((int) (x), (int) (y - 1), (int) (z))))
 																.m_60734_())));
 	}
 }
